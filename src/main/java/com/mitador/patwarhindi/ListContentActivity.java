@@ -46,7 +46,7 @@ public class ListContentActivity extends AppCompatActivity {
             }
         });
 
-        pdfListView = (ListView)findViewById(R.id.pdfList);
+        pdfListView = findViewById(R.id.pdfList);
         am = getAssets();
         try {
             // If listing fails, pdfs stays null and the adapter gets a null array.
@@ -61,11 +61,11 @@ public class ListContentActivity extends AppCompatActivity {
             {
                 LayoutInflater inflater = LayoutInflater.from(getContext());
                 View view = inflater.inflate(R.layout.list_row,null);
-                TextView tv = (TextView)view.findViewById(R.id.file_name);
+                TextView tv = view.findViewById(R.id.file_name);
                 // Drops the last four characters to hide the extension, e.g. "notes1.pdf" becomes
                 // "notes1". Names shorter than four characters throw.
                 tv.setText(pdfs[position].substring(0, pdfs[position].length()-4));
-                ImageView iv = (ImageView)view.findViewById(R.id.icon);
+                ImageView iv = view.findViewById(R.id.icon);
                 iv.setImageResource(R.drawable.pdf_icon_blue);
                 return view;
             }

@@ -18,7 +18,7 @@ public class PDFViewerActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdfviewer);
-        pdfView = (PDFView)findViewById(R.id.pdf_view);
+        pdfView = findViewById(R.id.pdf_view);
 
         Bundle bundle = getIntent().getExtras();
         // This screen expects both "filename" and "filepath" extras; started without them, bundle
